@@ -19,12 +19,12 @@ public class LauncherActivity extends h_2
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-        // Strictly above O, so API 26 and older stay unspecified; only 27 and later request user
-        // portrait.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
-            setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT );
-        else
-            setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED );
+		// Strictly above O, so API 26 and older stay unspecified; only 27 and later request user
+		// portrait.
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+			setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT );
+		else
+			setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED );
 
 	}
 }
